@@ -92,16 +92,16 @@ public class TranQLPKGenBuilderTest extends TestCase {
         final PrimaryKeyGenerator generator = configure("<auto-increment-table>"
                 + "<sql>INSERT INTO ORDERS (NAME) VALUES ('x')</sql><return-type>java.lang.Integer</return-type>"
                 + "</auto-increment-table>");
-        assertEquals(new Integer(1), generator.getNextPrimaryKey(null));
-        assertEquals(new Integer(2), generator.getNextPrimaryKey(null));
+        assertEquals(Integer.valueOf(1), generator.getNextPrimaryKey(null));
+        assertEquals(Integer.valueOf(2), generator.getNextPrimaryKey(null));
     }
 
     public void testSqlGenerator() throws Exception {
         execute("CREATE SEQUENCE ORDER_IDS START WITH 10");
         final PrimaryKeyGenerator generator = configure("<sql-generator><sql>VALUES NEXT VALUE FOR ORDER_IDS</sql>"
                 + "<return-type>java.lang.Long</return-type></sql-generator>");
-        assertEquals(new Long(10), generator.getNextPrimaryKey(null));
-        assertEquals(new Long(11), generator.getNextPrimaryKey(null));
+        assertEquals(Long.valueOf(10), generator.getNextPrimaryKey(null));
+        assertEquals(Long.valueOf(11), generator.getNextPrimaryKey(null));
     }
 
     public void testReturnTypeThatNamesNoClass() throws Exception {
@@ -129,8 +129,8 @@ public class TranQLPKGenBuilderTest extends TestCase {
             kernel.loadGBean(wrapper, getClass().getClassLoader());
             kernel.startGBean(generatorName);
             kernel.startGBean(wrapper.getAbstractName());
-            assertEquals(new Integer(1), delegate.getNextPrimaryKey(null));
-            assertEquals(new Integer(2), delegate.getNextPrimaryKey(null));
+            assertEquals(Integer.valueOf(1), delegate.getNextPrimaryKey(null));
+            assertEquals(Integer.valueOf(2), delegate.getNextPrimaryKey(null));
         } finally {
             kernel.shutdown();
         }
@@ -145,7 +145,7 @@ public class TranQLPKGenBuilderTest extends TestCase {
         private int last;
 
         public synchronized Object getNextPrimaryKey(final CacheRow cacheRow) {
-            return new Integer(++last);
+            return Integer.valueOf(++last);
         }
 
         public CacheRow updateCache(final InTxCache cache, final GlobalIdentity id, final CacheRow cacheRow) {
