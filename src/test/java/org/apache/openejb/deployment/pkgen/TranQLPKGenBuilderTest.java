@@ -43,7 +43,8 @@ public class TranQLPKGenBuilderTest extends TestCase {
         dataSource.setURL("jdbc:h2:mem:" + getName() + ";DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE");
         final Artifact artifact = new Artifact("test", "pkgen", "1", "car");
         final Jsr77Naming naming = new Jsr77Naming();
-        earContext = new EARContext(new File("target/ear/" + getName()), null, new Environment(artifact), ConfigurationModuleType.EJB, naming,
+        earContext = new EARContext(new File("target/ear/" + getName()), null, new Environment(artifact),
+                ConfigurationModuleType.EJB, naming,
                 new SimpleConfigurationManager(Collections.EMPTY_SET,
                         new DefaultArtifactResolver(new DefaultArtifactManager(), Collections.EMPTY_SET, null),
                         Collections.EMPTY_SET),
