@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ejb-custom-generator(@http://openejb.apache.org/xml/ns/pkgen-2.1).
+ * An XML custom-generatorType(@http://openejb.apache.org/xml/ns/pkgen-2.1).
  *
  * This is a complex type.
  */

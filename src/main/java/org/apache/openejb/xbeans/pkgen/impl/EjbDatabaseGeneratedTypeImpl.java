@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlString;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ejb-database-generated(@http://openejb.apache.org/xml/ns/pkgen-2.1).
+ * An XML database-generatedType(@http://openejb.apache.org/xml/ns/pkgen-2.1).
  *
  * This is a complex type.
  */

@@ -5,7 +5,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ejb-empty(@http://openejb.apache.org/xml/ns/pkgen-2.1).
+ * An XML emptyType(@http://openejb.apache.org/xml/ns/pkgen-2.1).
  *
  * This is a complex type.
  */

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML ejb-key-generator(@http://openejb.apache.org/xml/ns/pkgen-2.1).
+ * An XML key-generatorType(@http://openejb.apache.org/xml/ns/pkgen-2.1).
  *
  * This is a complex type.
  */
