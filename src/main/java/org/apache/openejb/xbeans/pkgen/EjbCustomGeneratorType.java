@@ -11,7 +11,7 @@ import org.apache.xmlbeans.XmlOptions;
 import schemaorg_apache_xmlbeans.system.s2DEE191FB28CFBB0B6A2D7FFD01E82EE.TypeSystemHolder;
 
 /**
- * An XML EjbCustomGeneratorType.
+ * An XML custom-generatorType(@http://openejb.apache.org/xml/ns/pkgen-2.1).
  *
  * This is a complex type.
  */
